@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxySurvivalistsGenerator {
+  public void registerRenderers(SurvivalistsGenerator ins) {
+  }
+}
