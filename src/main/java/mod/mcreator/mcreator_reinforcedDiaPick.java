@@ -35,7 +35,7 @@ public class mcreator_reinforcedDiaPick {
 					'7', new ItemStack(Blocks.field_150343_Z, (int)(1)), });
 	}
 
-	public Object instance;
+	public static Object instance;
 
 	public void serverLoad(FMLServerStartingEvent event) {
 

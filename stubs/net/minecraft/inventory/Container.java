@@ -1,0 +1,21 @@
+// Stand-in for the host (Forge for Minecraft 1.7.10), not the real code: the slots that a player works with in an open GUI.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container {
+   public List<Slot> field_75151_b = new ArrayList<Slot>();
+
+   protected Slot func_75146_a(Slot slot) {
+      field_75151_b.add(slot);
+      return slot;
+   }
+
+   public abstract boolean func_75145_c(EntityPlayer player);
+
+   public void func_75134_a(EntityPlayer player) {
+   }
+}

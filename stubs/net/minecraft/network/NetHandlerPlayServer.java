@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge for Minecraft 1.7.10), not the real code: the server's handler of a player's connection.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+   public EntityPlayer field_147369_b;
+
+   public NetHandlerPlayServer(EntityPlayer player) {
+      this.field_147369_b = player;
+   }
+}
