@@ -6,7 +6,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -79,6 +82,15 @@ public class Block {
 
    /** onBlockAdded: the world calls it when the block is set. */
    public void func_149726_b(World world, int x, int y, int z) {
+   }
+
+   /** onBlockPlacedBy: called after the world sets the block that an entity placed. */
+   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+   }
+
+   /** getCollisionBoundingBoxFromPool: the block's bounds at its position. */
+   public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+      return new AxisAlignedBB(x + bounds[0], y + bounds[1], z + bounds[2], x + bounds[3], y + bounds[4], z + bounds[5]);
    }
 
    /** onBlockActivated: a player's right-click; true when handled. */

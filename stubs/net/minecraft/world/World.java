@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
    public final WorldProvider field_73011_w = new WorldProvider();
@@ -28,6 +29,11 @@ public class World implements IBlockAccess {
       metadata.put(Arrays.asList(x, y, z), meta);
       block.func_149726_b(this, x, y, z);
       return true;
+   }
+
+   public Block func_147439_a(int x, int y, int z) {
+      Block block = blocks.get(Arrays.asList(x, y, z));
+      return block == null?Blocks.field_150350_a:block;
    }
 
    public int func_72805_g(int x, int y, int z) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -85,20 +84,21 @@ public class mcreator_compressedBlock {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          int le;
-         // Facing is read from the client player. With no player or world, metadata is left as is.
+         // Facing is read from the entity that placed the block. With no placer or world, metadata is
+         // left as is.
          // Example: yaw 90 gives floor(1.5) & 3 = 1, and yaw -90 gives floor(-0.5) = -1, & 3 = 3,
          // so a negative yaw still lands in 0-3.
          if(entity != null && world != null) {
-            // store the player's facing quadrant (0-3) as metadata
+            // store the placer's facing quadrant (0-3) as metadata
             le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
+      }
 
-         // The tick is scheduled whether or not metadata was set, with the delay from
-         // func_149738_a (10).
+      public void func_149726_b(World world, int x, int y, int z) {
+         // The tick is scheduled however the block was set, with the delay from func_149738_a (10).
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
@@ -124,7 +124,7 @@ public class mcreator_compressedBlock {
       }
 
       public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-         return null;
+         return super.func_149668_a(world, x, y, z);
       }
 
       public int func_149645_b() {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -89,16 +88,17 @@ public class mcreator_compressedDiamondBlock {
       /**
        * Same facing-to-metadata step as CompressedBlock: yaw 180 gives floor(2.5) & 3 = 2.
        */
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          int le;
          if(entity != null && world != null) {
-            // store the player's facing quadrant (0-3) as metadata
+            // store the placer's facing quadrant (0-3) as metadata
             le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
+      }
 
-         // The tick is scheduled whether or not metadata was set, with a 10-tick delay.
+      public void func_149726_b(World world, int x, int y, int z) {
+         // The tick is scheduled however the block was set, with a 10-tick delay.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
@@ -123,7 +123,7 @@ public class mcreator_compressedDiamondBlock {
       }
 
       public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-         return null;
+         return super.func_149668_a(world, x, y, z);
       }
 
       public int func_149645_b() {

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -54,7 +54,8 @@ public class mcreator_survivalGenerator {
 	}
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
-		// Four veins of up to 8 blocks per chunk. Y is 21 + nextInt(107), so 21 to 127.
+		// Four veins of up to 8 blocks per chunk, in place of netherrack. Y is 21 + nextInt(107), so
+		// 21 to 127.
 		for (int l = 0; l < 4; l++) {
 			int blockPosX = (chunkX + rand.nextInt(16));
 			;
@@ -62,7 +63,7 @@ public class mcreator_survivalGenerator {
 			;
 			int blockPosZ = (chunkZ + rand.nextInt(16));
 			;
-			(new WorldGenMinable(block, (int) 8)).func_76484_a(world, rand, blockPosX, blockPosY, blockPosZ);
+			(new WorldGenMinable(block, (int) 8, Blocks.field_150424_aL)).func_76484_a(world, rand, blockPosX, blockPosY, blockPosZ);
 		}
 	}
 
@@ -105,18 +106,20 @@ public class mcreator_survivalGenerator {
 		protected BlockSurvivalGenerator() {
 			super(Material.field_151578_c);
 		}
-			public void func_149726_b(World world, int i, int j, int k) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				// The facing is only stored when a client player exists. The update is scheduled
-				// either way.
+			public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+				// The facing is only stored when an entity placed the block.
 				if (((entity != null) && (world != null))) {
-					// store the player's facing (0-3) as block metadata
+					// store the placer's facing (0-3) as block metadata
 					int l = MathHelper.func_76128_c(((double) ((float) (entity.field_70177_z) * 4.000000F / 360F)) + 0.500000) & 3;
 					// Yaw 350 gives floor(3.89 + 0.5) = 4, and & 3 wraps it to 0. Yaw -90 gives
 					// floor(-0.5) = -1, which becomes 3.
 					world.func_72921_c(i, j, k, l, 2);
 				};
-				// The delay comes from func_149738_a, which returns 10.
+			}
+
+			public void func_149726_b(World world, int i, int j, int k) {
+				// The update is scheduled however the block was set. The delay comes from
+				// func_149738_a, which returns 10.
 				world.func_147464_a(i, j, k, this, func_149738_a(world));
 			}
 			
@@ -167,7 +170,7 @@ public class mcreator_survivalGenerator {
 			}
 			
 			public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
-				return null;
+				return super.func_149668_a(world, i, j, k);
 			 }
 			 
 			public int func_149645_b() {

@@ -7,8 +7,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import java.util.List;
-import java.util.Map;
+import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -95,38 +94,41 @@ public class SurvivalistsGeneratorTest {
    @Test
    public void generatesOnlyInTheNether() throws Exception {
       Loader.load(SurvivalistsGenerator.class, Side.SERVER);
-      World nether = new World(-1, 42L);
-      GameRegistry.generateWorld(2, -3, nether, null, null);
-      assertFalse(nether.blocks.isEmpty());
-      for(Map.Entry<List<Integer>, Block> placed : nether.blocks.entrySet()) {
-         assertSame(mcreator_survivalGenerator.block, placed.getValue());
-         int x = placed.getKey().get(0), y = placed.getKey().get(1), z = placed.getKey().get(2);
-         assertTrue(x >= 32 - 8 && x < 48 + 8 && y >= 21 - 8 && y <= 127 + 8 && z >= -48 - 8 && z < -32 + 8);
-      }
-
-      for(int dimension : new int[]{0, 1}) {
+      for(int dimension = -1; dimension < 2; ++dimension) {
          World world = new World(dimension, 42L);
+         for(int x = 32; x < 48; ++x) {
+            for(int y = 21; y < 128; ++y) {
+               for(int z = -48; z < -32; ++z) {
+                  world.blocks.put(Arrays.asList(x, y, z), Blocks.field_150424_aL);
+               }
+            }
+         }
+
          GameRegistry.generateWorld(2, -3, world, null, null);
-         assertTrue(world.blocks.isEmpty());
+         assertEquals(dimension == -1, world.blocks.containsValue(mcreator_survivalGenerator.block));
       }
    }
 
    @Test
-   public void storesThePlayersFacingAndSchedulesAnUpdate() throws Exception {
+   public void storesThePlacersFacingSchedulesAnUpdateAndCollides() throws Exception {
       Loader.load(SurvivalistsGenerator.class, Side.CLIENT);
-      EntityPlayer player = new EntityPlayer();
-      player.field_70177_z = 90F;
+      EntityPlayer placer = new EntityPlayer();
+      placer.field_70177_z = 90F;
+      Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
       for(Block block : new Block[]{mcreator_survivalGenerator.block, mcreator_compressedBlock.block, mcreator_compressedDiamondBlock.block}) {
          World world = new World(0, 0L);
-         Minecraft.func_71410_x().field_71439_g = player;
          world.func_147465_d(1, 2, 3, block, 3, 2);
+         block.func_149689_a(world, 1, 2, 3, placer, null);
          assertEquals(1, world.func_72805_g(1, 2, 3));
-         Minecraft.func_71410_x().field_71439_g = null;
          world.func_147465_d(4, 5, 6, block, 3, 2);
+         block.func_149689_a(world, 4, 5, 6, null, null);
          assertEquals(3, world.func_72805_g(4, 5, 6));
          assertArrayEquals(new Object[]{1, 2, 3, block, 10}, world.scheduledUpdates.get(0));
          assertArrayEquals(new Object[]{4, 5, 6, block, 10}, world.scheduledUpdates.get(1));
+         assertEquals(6.0D, block.func_149668_a(world, 4, 5, 6).field_72337_e, 0.0D);
       }
+
+      Minecraft.func_71410_x().field_71439_g = null;
    }
 
    @Test
