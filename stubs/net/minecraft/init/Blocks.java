@@ -9,7 +9,6 @@ public class Blocks {
    public static final Block field_150475_bE = new Block(Material.field_151578_c);
    public static final Block field_150343_Z = new Block(Material.field_151578_c);
    public static final Block field_150335_W = new Block(Material.field_151578_c);
-   public static final Block field_150348_b = new Block(Material.field_151578_c);
    public static final Block field_150424_aL = new Block(Material.field_151578_c);
    public static final Block field_150350_a = new Block(Material.field_151578_c);
 }

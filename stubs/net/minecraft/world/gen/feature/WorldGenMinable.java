@@ -4,17 +4,12 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class WorldGenMinable {
    private final Block block;
    private final int count;
    private final Block target;
-
-   public WorldGenMinable(Block block, int count) {
-      this(block, count, Blocks.field_150348_b);
-   }
 
    public WorldGenMinable(Block block, int count, Block target) {
       this.block = block;
