@@ -46,7 +46,7 @@ public class mcreator_compressedBlock {
    public void load() {
       // Shaped 3x3 recipe in which all nine slots hold Blocks.field_150475_bE; it yields one
       // CompressedBlock.
-      GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150475_bE, (int)1), '1', new ItemStack(Blocks.field_150475_bE, (int)1), '2', new ItemStack(Blocks.field_150475_bE, (int)1), '3', new ItemStack(Blocks.field_150475_bE, (int)1), '4', new ItemStack(Blocks.field_150475_bE, (int)1), '5', new ItemStack(Blocks.field_150475_bE, (int)1), '6', new ItemStack(Blocks.field_150475_bE, (int)1), '7', new ItemStack(Blocks.field_150475_bE, (int)1), '8', new ItemStack(Blocks.field_150475_bE, (int)1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150475_bE, 1), '1', new ItemStack(Blocks.field_150475_bE, 1), '2', new ItemStack(Blocks.field_150475_bE, 1), '3', new ItemStack(Blocks.field_150475_bE, 1), '4', new ItemStack(Blocks.field_150475_bE, 1), '5', new ItemStack(Blocks.field_150475_bE, 1), '6', new ItemStack(Blocks.field_150475_bE, 1), '7', new ItemStack(Blocks.field_150475_bE, 1), '8', new ItemStack(Blocks.field_150475_bE, 1)});
    }
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -59,7 +59,7 @@ public class mcreator_compressedBlock {
       // Runs once, when the class is first used by SurvivalistsGenerator's field initializer, so
       // block is non-null before preInit calls registerBlock. The texture name passed here matches
       // the icon names used at line 405.
-      block = (BlockCompressedBlock)((BlockCompressedBlock)(new BlockCompressedBlock()).func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CompressedBlock").func_149658_d("CompressedEmeraldBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+      block = (BlockCompressedBlock)(new BlockCompressedBlock().func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CompressedBlock").func_149658_d("CompressedEmeraldBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       Block.field_149771_c.func_148756_a(177, "CompressedBlock", block);
       block.setHarvestLevel("pickaxe", 2);

@@ -48,7 +48,7 @@ public class mcreator_compressedDiamondBlock {
       // Only keys 0, 1, 3 and 4 are mapped, forming a 2x2 of Blocks.field_150484_ah. 'X' has no
       // key, so those slots must be empty. Because the pattern is 3x3, the four blocks must sit in
       // the top-left of a full crafting grid.
-      GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150484_ah, (int)1), '1', new ItemStack(Blocks.field_150484_ah, (int)1), '3', new ItemStack(Blocks.field_150484_ah, (int)1), '4', new ItemStack(Blocks.field_150484_ah, (int)1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150484_ah, 1), '1', new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Blocks.field_150484_ah, 1)});
    }
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -60,7 +60,7 @@ public class mcreator_compressedDiamondBlock {
    static {
       // Runs once at class load, before preInit registers block. The texture name contains spaces
       // and must match the icon names at line 532.
-      block = (BlockCompressedDiamondBlock)((BlockCompressedDiamondBlock)(new BlockCompressedDiamondBlock()).func_149711_c(4.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CompressedDiamondBlock").func_149658_d("Compressed Diamond Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b));
+      block = (BlockCompressedDiamondBlock)(new BlockCompressedDiamondBlock().func_149711_c(4.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CompressedDiamondBlock").func_149658_d("Compressed Diamond Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b));
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       Block.field_149771_c.func_148756_a(178, "CompressedDiamondBlock", block);
       block.setHarvestLevel("pickaxe", 2);

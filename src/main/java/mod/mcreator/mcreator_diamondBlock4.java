@@ -18,8 +18,8 @@ public class mcreator_diamondBlock4 {
 
 	public void load() {
 		// 'X' has no key entry, so only the centre slot holds the compressed block.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150484_ah, (int)(4)), new Object[] { "XXX", "X4X", "XXX", 
-					'4', new ItemStack(mcreator_compressedDiamondBlock.block, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150484_ah, 4), new Object[] { "XXX", "X4X", "XXX", 
+					'4', new ItemStack(mcreator_compressedDiamondBlock.block, 1), });
 	}
 
 	public static Object instance;
@@ -40,7 +40,7 @@ public class mcreator_diamondBlock4 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 }

@@ -39,8 +39,8 @@ public class mcreator_diamondblockfuel {
 
 	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == Item.func_150898_a(Blocks.field_150484_ah))
-			return (int) (16000);
-		return (int) (0);
+			return 16000;
+		return 0;
 	}
 
 }

@@ -38,8 +38,8 @@ public class mcreator_diamondfuel {
 
 	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == Items.field_151045_i)
-			return (int) (1600);
-		return (int) (0);
+			return 1600;
+		return 0;
 	}
 
 }

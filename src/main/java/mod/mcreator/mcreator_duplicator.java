@@ -45,7 +45,7 @@ public class mcreator_duplicator {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	/**

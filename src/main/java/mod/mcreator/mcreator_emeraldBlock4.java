@@ -18,8 +18,8 @@ public class mcreator_emeraldBlock4 {
 
 	public void load() {
 		// 'X' has no key entry, so only the centre slot holds the compressed block.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150475_bE, (int)(4)), new Object[] { "XXX", "X4X", "XXX", 
-					'4', new ItemStack(mcreator_compressedBlock.block, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150475_bE, 4), new Object[] { "XXX", "X4X", "XXX", 
+					'4', new ItemStack(mcreator_compressedBlock.block, 1), });
 	}
 
 	public static Object instance;
@@ -40,7 +40,7 @@ public class mcreator_emeraldBlock4 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 }

@@ -32,16 +32,16 @@ public class mcreator_survivalGenerator {
 	public void load() {
 		// Corners take the compressed block, edges the compressed diamond block, and the centre
 		// one vanilla block. Those two classes' static blocks must already be set when this runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_compressedBlock.block, (int) (1)), '1',
-				new ItemStack(mcreator_compressedDiamondBlock.block, (int) (1)), '2',
-				new ItemStack(mcreator_compressedBlock.block, (int) (1)), '3',
-				new ItemStack(mcreator_compressedDiamondBlock.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150335_W, (int) (1)), '5',
-				new ItemStack(mcreator_compressedDiamondBlock.block, (int) (1)), '6',
-				new ItemStack(mcreator_compressedBlock.block, (int) (1)), '7',
-				new ItemStack(mcreator_compressedDiamondBlock.block, (int) (1)), '8',
-				new ItemStack(mcreator_compressedBlock.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_compressedBlock.block, 1), '1',
+				new ItemStack(mcreator_compressedDiamondBlock.block, 1), '2',
+				new ItemStack(mcreator_compressedBlock.block, 1), '3',
+				new ItemStack(mcreator_compressedDiamondBlock.block, 1), '4',
+				new ItemStack(Blocks.field_150335_W, 1), '5',
+				new ItemStack(mcreator_compressedDiamondBlock.block, 1), '6',
+				new ItemStack(mcreator_compressedBlock.block, 1), '7',
+				new ItemStack(mcreator_compressedDiamondBlock.block, 1), '8',
+				new ItemStack(mcreator_compressedBlock.block, 1), });
 	}
 
 	public static Object instance;
@@ -58,12 +58,9 @@ public class mcreator_survivalGenerator {
 		// 21 to 127.
 		for (int l = 0; l < 4; l++) {
 			int blockPosX = (chunkX + rand.nextInt(16));
-			;
-			int blockPosY = ((int) (21) + rand.nextInt((int) (107)));
-			;
+			int blockPosY = (21 + rand.nextInt(107));
 			int blockPosZ = (chunkZ + rand.nextInt(16));
-			;
-			(new WorldGenMinable(block, (int) 8, Blocks.field_150424_aL)).func_76484_a(world, rand, blockPosX, blockPosY, blockPosZ);
+			(new WorldGenMinable(block, 8, Blocks.field_150424_aL)).func_76484_a(world, rand, blockPosX, blockPosY, blockPosZ);
 		}
 	}
 
@@ -72,37 +69,37 @@ public class mcreator_survivalGenerator {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	/**
 	 * This field is initialised before the static block below, which relies on it being non-null.
 	 */
-	public static BlockSurvivalGenerator block = (BlockSurvivalGenerator) (BlockSurvivalGenerator) new BlockSurvivalGenerator()
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("SurvivalGenerator")
-			.func_149658_d("CobbleEmerald2").func_149713_g((int) 0).func_149672_a(net.minecraft.block.Block.field_149777_j)
+	public static BlockSurvivalGenerator block = (BlockSurvivalGenerator) new BlockSurvivalGenerator()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("SurvivalGenerator")
+			.func_149658_d("CobbleEmerald2").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a((int) 176, "SurvivalGenerator", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		Block.field_149771_c.func_148756_a(176, "SurvivalGenerator", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockSurvivalGenerator extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 		protected BlockSurvivalGenerator() {
 			super(Material.field_151578_c);
 		}
@@ -114,7 +111,7 @@ public class mcreator_survivalGenerator {
 					// Yaw 350 gives floor(3.89 + 0.5) = 4, and & 3 wraps it to 0. Yaw -90 gives
 					// floor(-0.5) = -1, which becomes 3.
 					world.func_72921_c(i, j, k, l, 2);
-				};
+				}
 			}
 
 			public void func_149726_b(World world, int i, int j, int k) {
@@ -134,7 +131,7 @@ public class mcreator_survivalGenerator {
 						// This reuses mcreator_duplicator's GUI id. The click reports handled even
 						// when no GUI opens.
 						entity.openGui(instance, mcreator_duplicator.GUIID, world, i, j, k);
-					};
+					}
 				return true;
 			}
 			
