@@ -85,15 +85,13 @@ public class mcreator_compressedBlock {
       }
 
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-         int le;
          // Facing is read from the entity that placed the block. With no placer or world, metadata is
          // left as is.
          // Example: yaw 90 gives floor(1.5) & 3 = 1, and yaw -90 gives floor(-0.5) = -1, & 3 = 3,
          // so a negative yaw still lands in 0-3.
          if(entity != null && world != null) {
             // store the placer's facing quadrant (0-3) as metadata
-            le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
          }
       }
 

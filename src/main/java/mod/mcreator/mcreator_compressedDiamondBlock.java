@@ -89,11 +89,9 @@ public class mcreator_compressedDiamondBlock {
        * Same facing-to-metadata step as CompressedBlock: yaw 180 gives floor(2.5) & 3 = 2.
        */
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-         int le;
          if(entity != null && world != null) {
             // store the placer's facing quadrant (0-3) as metadata
-            le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3, 2);
          }
       }
 

@@ -107,10 +107,9 @@ public class mcreator_survivalGenerator {
 				// The facing is only stored when an entity placed the block.
 				if (((entity != null) && (world != null))) {
 					// store the placer's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c(((double) ((float) (entity.field_70177_z) * 4.000000F / 360F)) + 0.500000) & 3;
 					// Yaw 350 gives floor(3.89 + 0.5) = 4, and & 3 wraps it to 0. Yaw -90 gives
 					// floor(-0.5) = -1, which becomes 3.
-					world.func_72921_c(i, j, k, l, 2);
+					world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360F + 0.5) & 3, 2);
 				}
 			}
 
