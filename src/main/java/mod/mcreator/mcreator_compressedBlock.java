@@ -58,7 +58,7 @@ public class mcreator_compressedBlock {
    static {
       // Runs once, when the class is first used by SurvivalistsGenerator's field initializer, so
       // block is non-null before preInit calls registerBlock. The texture name passed here matches
-      // the icon names used at line 405.
+      // the icon names used in func_149651_a.
       block = (BlockCompressedBlock)(new BlockCompressedBlock().func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CompressedBlock").func_149658_d("CompressedEmeraldBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       Block.field_149771_c.func_148756_a(177, "CompressedBlock", block);

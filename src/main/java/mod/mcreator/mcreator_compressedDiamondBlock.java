@@ -59,7 +59,7 @@ public class mcreator_compressedDiamondBlock {
 
    static {
       // Runs once at class load, before preInit registers block. The texture name contains spaces
-      // and must match the icon names at line 532.
+      // and must match the icon names in func_149651_a.
       block = (BlockCompressedDiamondBlock)(new BlockCompressedDiamondBlock().func_149711_c(4.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CompressedDiamondBlock").func_149658_d("Compressed Diamond Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b));
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       Block.field_149771_c.func_148756_a(178, "CompressedDiamondBlock", block);
