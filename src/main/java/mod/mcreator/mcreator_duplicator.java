@@ -99,9 +99,9 @@ public class mcreator_duplicator {
 
 		protected void func_146976_a(float par1, int par2, int par3) {
 			this.field_146297_k.func_110434_K().func_110577_a(texture);
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-			int l = (this.field_146295_m - this.field_147000_g) / 2;
-			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			int left = (this.field_146294_l - this.field_146999_f) / 2;
+			int top = (this.field_146295_m - this.field_147000_g) / 2;
+			this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 	}
 
